@@ -1,0 +1,5 @@
+package riot;
+
+// PLACEHOLDER: not written yet
+public final class data$calculate_statistics extends clojure.lang.AFunction {
+}

@@ -1,0 +1,5 @@
+package valtavo.fuzzy.lt;
+
+// PLACEHOLDER: not written yet
+public final class relative$parse_yesterday_time extends clojure.lang.AFunction {
+}

@@ -1,0 +1,5 @@
+package valtavo.standard;
+
+// PLACEHOLDER: not written yet
+public final class formats$fmt extends clojure.lang.AFunction {
+}
