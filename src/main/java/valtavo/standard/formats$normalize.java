@@ -1,5 +1,14 @@
 package valtavo.standard;
 
-// PLACEHOLDER: not written yet
-public final class formats$normalize extends clojure.lang.AFunction {
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Var;
+import java.util.Locale;
+
+public final class formats$normalize extends AFunction {
+    private static final Var NORMALIZE_LT = RT.var("valtavo.standard.formats", "normalize-lt");
+
+    public Object invoke(Object text) {
+        return NORMALIZE_LT.invoke(((String) text).toLowerCase(Locale.ROOT).trim().replaceAll("\\s+", " "));
+    }
 }

@@ -1,5 +1,12 @@
 package valtavo.fuzzy.lt;
 
-// PLACEHOLDER: not written yet
-public final class lt$relative_date_QMARK_ extends clojure.lang.AFunction {
+import clojure.lang.AFunction;
+import java.util.regex.Pattern;
+
+public final class lt$relative_date_QMARK_ extends AFunction {
+    private static final Pattern RELATIVE = Pattern.compile("^\\D*$|prieš|vakar|šiandien");
+
+    public Object invoke(Object s) {
+        return RELATIVE.matcher((String) s).find();
+    }
 }

@@ -1,5 +1,10 @@
 package valtavo.fuzzy.lt;
 
-// PLACEHOLDER: not written yet
-public final class relative$get_seconds extends clojure.lang.AFunction {
+import clojure.lang.AFunction;
+import org.joda.time.DateTime;
+
+public final class relative$get_seconds extends AFunction {
+    public Object invoke(Object jodaDatetime) {
+        return ((DateTime) jodaDatetime).getSecondOfMinute();
+    }
 }

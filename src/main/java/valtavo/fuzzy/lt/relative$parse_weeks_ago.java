@@ -1,5 +1,10 @@
 package valtavo.fuzzy.lt;
 
-// PLACEHOLDER: not written yet
-public final class relative$parse_weeks_ago extends clojure.lang.AFunction {
+import clojure.lang.AFunction;
+import org.joda.time.DateTime;
+
+public final class relative$parse_weeks_ago extends AFunction {
+    public Object invoke(Object s, Object documentTime) {
+        return ((DateTime) documentTime).minusWeeks(relative$parse_days_ago.number(s, 0)).withTimeAtStartOfDay();
+    }
 }
