@@ -1,5 +1,14 @@
 package riot;
 
-// PLACEHOLDER: not written yet
-public final class data$calculate_total_seconds_played extends clojure.lang.AFunction {
+import clojure.lang.AFunction;
+import clojure.lang.ISeq;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+
+public final class data$calculate_total_seconds_played extends AFunction {
+    public Object invoke(Object matches) {
+        long total = 0;
+        for (ISeq s = RT.seq(matches); s != null; s = s.next()) total += RT.longCast(RT.get(s.first(), Keyword.intern("duration")));
+        return total;
+    }
 }

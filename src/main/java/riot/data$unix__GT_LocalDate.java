@@ -1,5 +1,14 @@
 package riot;
 
-// PLACEHOLDER: not written yet
-public final class data$unix__GT_LocalDate extends clojure.lang.AFunction {
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Var;
+import java.time.ZonedDateTime;
+
+public final class data$unix__GT_LocalDate extends AFunction {
+    private static final Var ZONED = RT.var("riot.data", "unix->ZonedDateTime");
+
+    public Object invoke(Object millis) {
+        return ((ZonedDateTime) ZONED.invoke(millis)).toLocalDate();
+    }
 }
