@@ -1,5 +1,18 @@
 package riot;
 
-// PLACEHOLDER: not written yet
-public final class app$format_result extends clojure.lang.AFunction {
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+
+public final class app$format_result extends AFunction {
+    public Object invoke(Object output, Object x) {
+        if ("edn".equals(output)) {
+            return RT.printString(x);
+        }
+        return RT.var("riot.data", switch ("" + output) {
+            case "table" -> "as-ascii-table";
+            case "json" -> "as-json";
+            case "csv" -> "as-csv";
+            default -> "as-pretty-table";
+        }).invoke(x);
+    }
 }

@@ -1,5 +1,15 @@
 package riot;
 
-// PLACEHOLDER: not written yet
-public final class app$get_puuid_from_params extends clojure.lang.AFunction {
+import clojure.lang.RT;
+import clojure.lang.RestFn;
+
+public final class app$get_puuid_from_params extends RestFn {
+    public int getRequiredArity() {
+        return 2;
+    }
+
+    protected Object doInvoke(Object apiKey, Object params, Object rest) {
+        Object opts = app$cmd_active.opts(rest), puuid = app$cmd_active.get(opts, "puuid");
+        return puuid != null ? puuid : RT.var("riot.core", "puuid").invoke(apiKey, params, app$cmd_active.get(opts, "name"), app$cmd_active.get(opts, "tag"));
+    }
 }
