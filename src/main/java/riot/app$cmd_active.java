@@ -28,7 +28,7 @@ public final class app$cmd_active extends RestFn {
                         Keyword.intern("duration"), get(game, "gameLength"), Keyword.intern("active"), game != null));
             }
             Object table = RT.var("riot.data", "with-parsed-dates-durations").invoke(PersistentVector.create(rows));
-            RT.var("clojure.core", "println").invoke(RT.var("riot.data", "as-pretty-table").invoke(table));
+            RT.var("clojure.core", "print").invoke(RT.var("riot.data", "as-pretty-table").invoke(table));
             return playing ? 0L : 1L;
         });
     }

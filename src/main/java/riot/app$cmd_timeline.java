@@ -35,7 +35,7 @@ public final class app$cmd_timeline extends RestFn {
             x = RT.var("riot.app", "format-dates-cond").invoke(app$cmd_active.get(opts, "format-dates"), app$cmd_active.get(opts, "date-format"), x);
             x = RT.var("riot.app", "format-duration-cond").invoke(app$cmd_active.get(opts, "format-durations"), x);
             x = RT.var("riot.app", "filter-columns").invoke(app$cmd_active.get(opts, "show-columns"), x);
-            RT.var("clojure.core", "println").invoke(RT.var("riot.app", "format-result").invoke(app$cmd_active.get(opts, "output"), x));
+            RT.var("clojure.core", "print").invoke(RT.var("riot.app", "format-result").invoke(app$cmd_active.get(opts, "output"), x));
             return 0L;
         });
     }

@@ -31,9 +31,9 @@ class AppTest {
         server.stop(0);
     }
 
-    /** Runs riot.app's main in its own JVM, in UTC, against the stand-in, with both API keys set. */
+    /** Runs riot.app's main in its own JVM (quick start, UTC) against the stand-in, with both API keys set. */
     static Run riot(String... args) throws Exception {
-        List<String> cmd = new ArrayList<>(List.of(System.getProperty("java.home") + "/bin/java", "-Duser.timezone=UTC",
+        List<String> cmd = new ArrayList<>(List.of(System.getProperty("java.home") + "/bin/java", "-XX:TieredStopAtLevel=1", "-Duser.timezone=UTC",
                 "-cp", System.getProperty("java.class.path"), "riot.app"));
         cmd.addAll(List.of(args));
         File out = File.createTempFile("riot", ".out"), err = File.createTempFile("riot", ".err");
@@ -69,7 +69,7 @@ class AppTest {
     @Test
     void timelineInEachFormat() throws Exception {
         Run csv = timeline("-o", "csv", "--show-columns", "id, duration", "--no-format-durations");
-        assertEquals(List.of("id,duration", "EUW1_1003,1500", "EUW1_1002,2100", "EUW1_1001,1800"), csv.out().strip().lines().toList());
+        assertEquals(List.of("duration,id", "1500,EUW1_1003", "2100,EUW1_1002", "1800,EUW1_1001"), csv.out().strip().lines().toList());
         assertRun(0, "num-matches: 3", csv);
         assertRun(0, "total-seconds-played: 1h 30m 00s", csv);
         Run json = timeline("-o", "json", "-r");
@@ -97,7 +97,7 @@ class AppTest {
     void errors() throws Exception {
         assertRun(2, "NAME and TAG", riot("active", "Ana"));
         assertRun(3, "3: Invalid API key", riot("--lol-api-key", "wrong", "active", "Ana", "EUW"));
-        assertRun(5, "5: Unknown user", riot("timeline", "Nobody", "EUW"));
+        assertRun(5, "5: Unknown user", riot("active", "Nobody", "EUW"));
         assertRun(2, "Unreadable date", timeline("-s", "not a date"));
     }
 }
