@@ -76,9 +76,10 @@ class AppTest {
         assertTrue(json.out().indexOf("EUW1_1001") < json.out().indexOf("EUW1_1002")
                 && json.out().indexOf("EUW1_1002") < json.out().indexOf("EUW1_1003"), json.out());
         assertRun(0, "2025-03-10 12:00:00", json);
-        assertRun(0, "\"10/03/2025\"", timeline("-o", "edn", "--date-format", "dd/MM/yyyy"));
-        assertRun(0, "EUW1_1003", timeline("-o", "table"));
-        assertRun(0, "EUW1_1003", timeline());
+        assertRun(0, ":start \"10/03/2025\"", timeline("-o", "edn", "--date-format", "dd/MM/yyyy"));
+        Run table = timeline("-o", "table");
+        assertTrue(table.out().contains("| EUW1_1003 ") && !table.out().contains("\u001b["), table.out());
+        assertRun(0, "\u001b[", timeline());
     }
 
     @Test
