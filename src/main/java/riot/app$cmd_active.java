@@ -1,9 +1,7 @@
 package riot;
 
 import clojure.lang.ExceptionInfo;
-import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
-import clojure.lang.PersistentArrayMap;
 import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.RestFn;
@@ -18,7 +16,7 @@ public final class app$cmd_active extends RestFn {
     }
 
     protected Object doInvoke(Object rest) {
-        return run(opts(rest), games -> {
+        return run(data$with_parsed_dates.options(rest), games -> {
             ArrayList<Object> rows = new ArrayList<>();
             boolean playing = false;
             for (Object[] g : games) {
@@ -31,11 +29,6 @@ public final class app$cmd_active extends RestFn {
             RT.var("clojure.core", "print").invoke(RT.var("riot.data", "as-pretty-table").invoke(table));
             return playing ? 0L : 1L;
         });
-    }
-
-    /** The keyword arguments in rest (a trailing map, or key/value pairs) as one map. */
-    static IPersistentMap opts(Object rest) {
-        return RT.next(rest) == null ? (IPersistentMap) RT.first(rest) : PersistentArrayMap.createAsIfByAssoc(RT.toArray(rest));
     }
 
     static Object get(Object map, String key) {

@@ -15,7 +15,7 @@ public final class app$cmd_timeline extends RestFn {
     }
 
     protected Object doInvoke(Object rest) {
-        Object opts = app$cmd_active.opts(rest), untilText = app$cmd_active.get(opts, "until");
+        Object opts = data$with_parsed_dates.options(rest), untilText = app$cmd_active.get(opts, "until");
         Date since = date(app$cmd_active.get(opts, "since")), until = date(untilText);
         if (since == null || until == null && untilText != null) {
             return app$cmd_active.fail(2, "Unreadable date: use yyyy-MM-dd, today, yesterday, last monday ...");
