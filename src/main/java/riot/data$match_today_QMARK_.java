@@ -10,8 +10,8 @@ public final class data$match_today_QMARK_ extends AFunction {
     private static final Var DATE = RT.var("riot.data", "unix->LocalDate");
 
     public Object invoke(Object match) {
-        Object today = LocalDate.now();
+        Object today = LocalDate.now(), end = RT.get(match, Keyword.intern("end"));
         return today.equals(DATE.invoke(RT.get(match, Keyword.intern("start"))))
-                || today.equals(DATE.invoke(RT.get(match, Keyword.intern("end"))));
+                || end != null && today.equals(DATE.invoke(end));
     }
 }

@@ -95,6 +95,12 @@ class DataTest {
     }
 
     @Test
+    void matchTodayWithoutEnd() {
+        assertEquals(true, call("match-today?", RT.map(k("start"), System.currentTimeMillis(), k("end"), null)));
+        assertEquals(false, call("match-today?", RT.map(k("start"), millis("2024-03-05T07:08:09"), k("end"), null)));
+    }
+
+    @Test
     void statistics() {
         Object matches = RT.conj(MATCHES, match("lol", "2024-03-05T20:00:00", 600));
         assertEquals(RT.map(k("num-matches"), 3L, k("num-days-played"), 2L, k("total-seconds-played"), 6309L,
