@@ -52,25 +52,25 @@ static public void __init0() {
 
 	columnKeyword = (Keyword)RT.keyword(null, "column");
 
-	oneValue = 1;
+	columnValue = 1;
 
 	lineKeyword = (Keyword)RT.keyword(null, "line");
 
-	eightValue = 8;
+	relativeDateLine = 8;
 
 	arglistsKeyword = (Keyword)RT.keyword(null, "arglists");
 
 	relativeDateArglists = (PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null,"s"))})));
 
-	relativeDateMeta = (AFn)RT.map(arglistsKeyword, (PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null,"s"))}))), columnKeyword, oneValue, lineKeyword, eightValue, fileKeyword, "valtavo/fuzzy/lt/lt.clj");
+	relativeDateMeta = (AFn)RT.map(arglistsKeyword, (PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null,"s"))}))), columnKeyword, columnValue, lineKeyword, relativeDateLine, fileKeyword, "valtavo/fuzzy/lt/lt.clj");
 
 	parseDateVar = (Var)RT.var("valtavo.fuzzy.lt.lt","parse-date");
 
-	sixteenValue = 16;
+	parseDateLine = 16;
 
 	parseDateArglists = (PersistentList.create(Arrays.asList(new Object[]{RT.vector(((IObj)Symbol.intern(null,"s")).withMeta((IPersistentMap)RT.map(RT.keyword(null, "tag"), Symbol.intern(null,"String"))),Symbol.intern(null,"&"),RT.vector(((IObj)Symbol.intern(null,"document-time")).withMeta((IPersistentMap)RT.map(RT.keyword(null, "tag"), Symbol.intern(null,"DateTime")))))})));
 
-	parseDateMeta = (AFn)RT.map(arglistsKeyword, (PersistentList.create(Arrays.asList(new Object[]{RT.vector(((IObj)Symbol.intern(null,"s")).withMeta((IPersistentMap)RT.map(RT.keyword(null, "tag"), Symbol.intern(null,"String"))),Symbol.intern(null,"&"),RT.vector(((IObj)Symbol.intern(null,"document-time")).withMeta((IPersistentMap)RT.map(RT.keyword(null, "tag"), Symbol.intern(null,"DateTime")))))}))), columnKeyword, oneValue, lineKeyword, sixteenValue, fileKeyword, "valtavo/fuzzy/lt/lt.clj");
+	parseDateMeta = (AFn)RT.map(arglistsKeyword, (PersistentList.create(Arrays.asList(new Object[]{RT.vector(((IObj)Symbol.intern(null,"s")).withMeta((IPersistentMap)RT.map(RT.keyword(null, "tag"), Symbol.intern(null,"String"))),Symbol.intern(null,"&"),RT.vector(((IObj)Symbol.intern(null,"document-time")).withMeta((IPersistentMap)RT.map(RT.keyword(null, "tag"), Symbol.intern(null,"DateTime")))))}))), columnKeyword, columnValue, lineKeyword, parseDateLine, fileKeyword, "valtavo/fuzzy/lt/lt.clj");
 }
 
 static {
@@ -92,14 +92,14 @@ public static AFn clojureCoreSymbol;
 public static Var relativeDateVar;
 public static Keyword fileKeyword;
 public static Keyword columnKeyword;
-public static Object oneValue;
+public static Object columnValue;
 public static Keyword lineKeyword;
-public static Object eightValue;
+public static Object relativeDateLine;
 public static Keyword arglistsKeyword;
 public static Object relativeDateArglists;
 public static AFn relativeDateMeta;
 public static Var parseDateVar;
-public static Object sixteenValue;
+public static Object parseDateLine;
 public static Object parseDateArglists;
 public static AFn parseDateMeta;
 
