@@ -126,56 +126,56 @@ arglistsKey = (Keyword)RT.keyword((String)null, "arglists");
 getSecondsArglists =
 	
 	(Object) PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "joda-datetime"))));
-getSecondsMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), ( (Object) PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "joda-datetime")))) ), RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 7, RT.keyword((String)null, "file"), "valtavo/fuzzy/lt/relative.clj");
+getSecondsMeta = (AFn)RT.map(arglistsKey, getSecondsArglists, columnKey, columnValue, lineKey, getSecondsLine, fileKey, "valtavo/fuzzy/lt/relative.clj");
 dateToStrSeqVar = (clojure.lang.Var)RT.var("valtavo.fuzzy.lt.relative", "date-to-str-seq");
 dateToStrSeqLine =
 	(Object)10;
 dateToStrSeqArglists =
 	
 	(Object) PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "joda-datetime"))));
-dateToStrSeqMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), ( (Object) PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "joda-datetime")))) ), RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 10, RT.keyword((String)null, "file"), "valtavo/fuzzy/lt/relative.clj");
+dateToStrSeqMeta = (AFn)RT.map(arglistsKey, dateToStrSeqArglists, columnKey, columnValue, lineKey, dateToStrSeqLine, fileKey, "valtavo/fuzzy/lt/relative.clj");
 parseDaysAgoVar = (clojure.lang.Var)RT.var("valtavo.fuzzy.lt.relative", "parse-days-ago");
 parseDaysAgoLine =
 	(Object)21;
 parseDaysAgoArglists =
 	
 	(Object) PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "s"), Symbol.intern((String)null, "document-time"))));
-parseDaysAgoMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), ( (Object) PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "s"), Symbol.intern((String)null, "document-time")))) ), RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 21, RT.keyword((String)null, "file"), "valtavo/fuzzy/lt/relative.clj");
+parseDaysAgoMeta = (AFn)RT.map(arglistsKey, parseDaysAgoArglists, columnKey, columnValue, lineKey, parseDaysAgoLine, fileKey, "valtavo/fuzzy/lt/relative.clj");
 parseTodayTimeVar = (clojure.lang.Var)RT.var("valtavo.fuzzy.lt.relative", "parse-today-time");
 parseTodayTimeLine =
 	(Object)27;
 parseTodayTimeArglists =
 	
 	(Object) PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "s"), Symbol.intern((String)null, "document-time"))));
-parseTodayTimeMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), ( (Object) PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "s"), Symbol.intern((String)null, "document-time")))) ), RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 27, RT.keyword((String)null, "file"), "valtavo/fuzzy/lt/relative.clj");
+parseTodayTimeMeta = (AFn)RT.map(arglistsKey, parseTodayTimeArglists, columnKey, columnValue, lineKey, parseTodayTimeLine, fileKey, "valtavo/fuzzy/lt/relative.clj");
 parseHoursAgoVar = (clojure.lang.Var)RT.var("valtavo.fuzzy.lt.relative", "parse-hours-ago");
 parseHoursAgoLine =
 	(Object)35;
 parseHoursAgoArglists =
 	
 	(Object) PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "s"), Symbol.intern((String)null, "document-time"))));
-parseHoursAgoMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), ( (Object) PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "s"), Symbol.intern((String)null, "document-time")))) ), RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 35, RT.keyword((String)null, "file"), "valtavo/fuzzy/lt/relative.clj");
+parseHoursAgoMeta = (AFn)RT.map(arglistsKey, parseHoursAgoArglists, columnKey, columnValue, lineKey, parseHoursAgoLine, fileKey, "valtavo/fuzzy/lt/relative.clj");
 parseWeeksAgoVar = (clojure.lang.Var)RT.var("valtavo.fuzzy.lt.relative", "parse-weeks-ago");
 parseWeeksAgoLine =
 	(Object)42;
 parseWeeksAgoArglists =
 	
 	(Object) PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "s"), Symbol.intern((String)null, "document-time"))));
-parseWeeksAgoMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), ( (Object) PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "s"), Symbol.intern((String)null, "document-time")))) ), RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 42, RT.keyword((String)null, "file"), "valtavo/fuzzy/lt/relative.clj");
+parseWeeksAgoMeta = (AFn)RT.map(arglistsKey, parseWeeksAgoArglists, columnKey, columnValue, lineKey, parseWeeksAgoLine, fileKey, "valtavo/fuzzy/lt/relative.clj");
 parseYesterdayTimeVar = (clojure.lang.Var)RT.var("valtavo.fuzzy.lt.relative", "parse-yesterday-time");
 parseYesterdayTimeLine =
 	(Object)48;
 parseYesterdayTimeArglists =
 	
 	(Object) PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "s"), Symbol.intern((String)null, "document-time"))));
-parseYesterdayTimeMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), ( (Object) PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "s"), Symbol.intern((String)null, "document-time")))) ), RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 48, RT.keyword((String)null, "file"), "valtavo/fuzzy/lt/relative.clj");
+parseYesterdayTimeMeta = (AFn)RT.map(arglistsKey, parseYesterdayTimeArglists, columnKey, columnValue, lineKey, parseYesterdayTimeLine, fileKey, "valtavo/fuzzy/lt/relative.clj");
 parseRelativeDateVar = (clojure.lang.Var)RT.var("valtavo.fuzzy.lt.relative", "parse-relative-date");
 parseRelativeDateLine =
 	(Object)58;
 parseRelativeDateArglists =
 	
 	(Object) PersistentList.create(Arrays.asList(RT.vector(((IObj)Symbol.intern((String)null, "s")).withMeta(((IPersistentMap)RT.map(RT.keyword((String)null, "tag"), Symbol.intern((String)null, "String")))), ((IObj)Symbol.intern((String)null, "document-time")).withMeta(((IPersistentMap)RT.map(RT.keyword((String)null, "tag"), Symbol.intern((String)null, "DateTime")))))));
-parseRelativeDateMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), ( (Object) PersistentList.create(Arrays.asList(RT.vector(((IObj)Symbol.intern((String)null, "s")).withMeta(((IPersistentMap)RT.map(RT.keyword((String)null, "tag"), Symbol.intern((String)null, "String")))), ((IObj)Symbol.intern((String)null, "document-time")).withMeta(((IPersistentMap)RT.map(RT.keyword((String)null, "tag"), Symbol.intern((String)null, "DateTime"))))))) ), RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 58, RT.keyword((String)null, "file"), "valtavo/fuzzy/lt/relative.clj");
+parseRelativeDateMeta = (AFn)RT.map(arglistsKey, parseRelativeDateArglists, columnKey, columnValue, lineKey, parseRelativeDateLine, fileKey, "valtavo/fuzzy/lt/relative.clj");
 }
 // Rethrows any throwable without declaring it.
 private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
