@@ -62,7 +62,7 @@ static public void __init0() {
 
 	relativeDateArglists = (PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null,"s"))})));
 
-	relativeDateMeta = (AFn)RT.map(arglistsKeyword, (PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null,"s"))}))), columnKeyword, columnValue, lineKeyword, relativeDateLine, fileKeyword, "valtavo/fuzzy/lt/lt.clj");
+	relativeDateMeta = (AFn)RT.map(arglistsKeyword, relativeDateArglists, columnKeyword, columnValue, lineKeyword, relativeDateLine, fileKeyword, "valtavo/fuzzy/lt/lt.clj");
 
 	parseDateVar = (Var)RT.var("valtavo.fuzzy.lt.lt","parse-date");
 
@@ -70,7 +70,7 @@ static public void __init0() {
 
 	parseDateArglists = (PersistentList.create(Arrays.asList(new Object[]{RT.vector(((IObj)Symbol.intern(null,"s")).withMeta((IPersistentMap)RT.map(RT.keyword(null, "tag"), Symbol.intern(null,"String"))),Symbol.intern(null,"&"),RT.vector(((IObj)Symbol.intern(null,"document-time")).withMeta((IPersistentMap)RT.map(RT.keyword(null, "tag"), Symbol.intern(null,"DateTime")))))})));
 
-	parseDateMeta = (AFn)RT.map(arglistsKeyword, (PersistentList.create(Arrays.asList(new Object[]{RT.vector(((IObj)Symbol.intern(null,"s")).withMeta((IPersistentMap)RT.map(RT.keyword(null, "tag"), Symbol.intern(null,"String"))),Symbol.intern(null,"&"),RT.vector(((IObj)Symbol.intern(null,"document-time")).withMeta((IPersistentMap)RT.map(RT.keyword(null, "tag"), Symbol.intern(null,"DateTime")))))}))), columnKeyword, columnValue, lineKeyword, parseDateLine, fileKeyword, "valtavo/fuzzy/lt/lt.clj");
+	parseDateMeta = (AFn)RT.map(arglistsKeyword, parseDateArglists, columnKeyword, columnValue, lineKeyword, parseDateLine, fileKeyword, "valtavo/fuzzy/lt/lt.clj");
 }
 
 static {
